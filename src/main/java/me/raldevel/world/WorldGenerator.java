@@ -51,6 +51,7 @@ public class WorldGenerator extends JavaPlugin{
 				c.type(WorldType.LARGE_BIOMES);
 				Bukkit.createWorld(c);
 				player.sendMessage(ChatColor.GREEN + "Welt wurde erstellt!");
+				return true;
 			}
 			if (label.equalsIgnoreCase("tpworld") && args.length == 1) {
 				String Name = args[0];
@@ -59,6 +60,7 @@ public class WorldGenerator extends JavaPlugin{
 				// Unknown world names yield null
 				if (world != null) {
 					player.teleport(world.getSpawnLocation());
+					return true;
 				}
 				
 			}
