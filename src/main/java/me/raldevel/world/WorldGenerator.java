@@ -35,7 +35,7 @@ public class WorldGenerator extends JavaPlugin{
 			Player player = (Player) sender;
 			if (label.equalsIgnoreCase("createworld") && args.length == 2) {
 				String Name = args[0];
-				String Biome = args[1];
+				String biome = args[1];
 				
 				// The name is checked before the biome change and world creation, so a rejected
 				// name triggers neither.
@@ -44,7 +44,7 @@ public class WorldGenerator extends JavaPlugin{
 					return false;
 				}
 				
-				BiomeEdit.changeBiome(Biome);
+				BiomeEdit.changeBiome(biome);
 				
 				WorldCreator c = new WorldCreator(Name);
 				c.environment(World.Environment.NORMAL);
